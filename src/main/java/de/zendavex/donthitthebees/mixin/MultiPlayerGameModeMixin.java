@@ -10,7 +10,6 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
 
 @Mixin(class_636.class)
 public class MultiPlayerGameModeMixin {
@@ -18,7 +17,7 @@ public class MultiPlayerGameModeMixin {
 	 * Runs at the head of method_2918 so cancelling skips the whole method body, including
 	 * anything it would send or apply.
 	 */
-	@Inject(method = "method_2918", at = @At("HEAD"), cancellable = true, locals = LocalCapture.CAPTURE_FAILEXCEPTION)
+	@Inject(method = "method_2918", at = @At("HEAD"), cancellable = true)
 	private void preventBeeInteraction(class_1657 player, class_1297 entity, CallbackInfo ci) {
 		// Argument order matters: the player is passed as attacker and the entity as target.
 		if(DontHitTheBees.preventsInteraction(player, entity)) {
